@@ -36,7 +36,6 @@ public class ProjectVersionHelper extends VersionHelper
      * Integer.parseInt throws NumberFormatException on non-numeric or empty input.
      */
     private int BackgroundImage(String versionCode) {
-        int imageID = Integer.parseInt(versionCode);
-        return imageID;
+        return Integer.parseInt(versionCode);
     }
 }
